@@ -368,7 +368,7 @@ public class Commands implements CommandExecutor {
 			if (args.length == 1) {
 				PlayerInventory inv = ((Player) sender).getInventory();
 				if (!inv.containsAtLeast(c2, 2)) {
-					sender.sendMessage(ChatColor.GOLD + "[" + ChatColor.DARK_AQUA + "CraftCommand" + ChatColor.GOLD + "] " + ChatColor.RED + "You Need 2 Cobblestone To Craft A Wooden Sword.");
+					sender.sendMessage(ChatColor.GOLD + "[" + ChatColor.DARK_AQUA + "CraftCommand" + ChatColor.GOLD + "] " + ChatColor.RED + "You Need 2 Cobblestone To Craft A Stone Sword.");
 				}
 				if (!inv.containsAtLeast(s1, 1)) {
 					sender.sendMessage(ChatColor.GOLD + "[" + ChatColor.DARK_AQUA + "CraftCommand" + ChatColor.GOLD + "] " + ChatColor.RED + "You Need 1 Stick To Craft A Stone Sword.");
@@ -384,7 +384,7 @@ public class Commands implements CommandExecutor {
 			if (args.length == 1) {
 				PlayerInventory inv = ((Player) sender).getInventory();
 				if (!inv.containsAtLeast(c2, 2)) {
-					sender.sendMessage(ChatColor.GOLD + "[" + ChatColor.DARK_AQUA + "CraftCommand" + ChatColor.GOLD + "] " + ChatColor.RED + "You Need 2 Cobblestone To Craft A Wooden Hoe.");
+					sender.sendMessage(ChatColor.GOLD + "[" + ChatColor.DARK_AQUA + "CraftCommand" + ChatColor.GOLD + "] " + ChatColor.RED + "You Need 2 Cobblestone To Craft A Stone Hoe.");
 				}
 				if (!inv.containsAtLeast(s2, 2)) {
 					sender.sendMessage(ChatColor.GOLD + "[" + ChatColor.DARK_AQUA + "CraftCommand" + ChatColor.GOLD + "] " + ChatColor.RED + "You Need 2 Sticks To Craft A Stone Hoe.");
@@ -441,7 +441,7 @@ public class Commands implements CommandExecutor {
 					inv.removeItem(s2);
 					inv.removeItem(c3);
 					inv.addItem(stoneaxe);
-					sender.sendMessage(ChatColor.GOLD + "[" + ChatColor.DARK_AQUA + "CraftCommand" + ChatColor.GOLD + "] " + ChatColor.GREEN + "You Successfully Crafted A Wooden Axe.");
+					sender.sendMessage(ChatColor.GOLD + "[" + ChatColor.DARK_AQUA + "CraftCommand" + ChatColor.GOLD + "] " + ChatColor.GREEN + "You Successfully Crafted A Stone Axe.");
 				}
 			}
 			
@@ -567,7 +567,7 @@ public class Commands implements CommandExecutor {
 					sender.sendMessage(ChatColor.GOLD + "[" + ChatColor.DARK_AQUA + "CraftCommand" + ChatColor.GOLD + "] " + ChatColor.RED + "You Need 3 Gold Ingots To Craft A Golden Pickaxe.");
 				}
 				if (!inv.containsAtLeast(s2, 2)) {
-					sender.sendMessage(ChatColor.GOLD + "[" + ChatColor.DARK_AQUA + "CraftCommand" + ChatColor.GOLD + "] " + ChatColor.RED + "You Need 2 Sticks To Craft AG" + " olden Pickaxe.");
+					sender.sendMessage(ChatColor.GOLD + "[" + ChatColor.DARK_AQUA + "CraftCommand" + ChatColor.GOLD + "] " + ChatColor.RED + "You Need 2 Sticks To Craft A Golden Pickaxe.");
 				}
 				if (inv.containsAtLeast(s2, 2) && inv.containsAtLeast(g3, 3)) {
 					inv.removeItem(s2);
@@ -583,7 +583,7 @@ public class Commands implements CommandExecutor {
 					sender.sendMessage(ChatColor.GOLD + "[" + ChatColor.DARK_AQUA + "CraftCommand" + ChatColor.GOLD + "] " + ChatColor.RED + "You Need 1 Gold Ingot To Craft A Golden Shovel.");
 				}
 				if (!inv.containsAtLeast(s2, 2)) {
-					sender.sendMessage(ChatColor.GOLD + "[" + ChatColor.DARK_AQUA + "CraftCommand" + ChatColor.GOLD + "] " + ChatColor.RED + "You Need 2 Sticks To Craft AG" + "olden Shovel.");
+					sender.sendMessage(ChatColor.GOLD + "[" + ChatColor.DARK_AQUA + "CraftCommand" + ChatColor.GOLD + "] " + ChatColor.RED + "You Need 2 Sticks To Craft A Golden Shovel.");
 				}
 				if (inv.containsAtLeast(s2, 2) && inv.containsAtLeast(g1, 1)) {
 					inv.removeItem(s2);
@@ -822,7 +822,9 @@ public class Commands implements CommandExecutor {
 					sender.sendMessage(ChatColor.GOLD + "[" + ChatColor.DARK_AQUA + "CraftCommand" + ChatColor.GOLD + "] " + ChatColor.GREEN + "You Successfully Crafted Diamond Boots.");
 				}
 			}
+		} else {
+			return false;
 		}
-		return false;
+		return true;
 	}
 }
