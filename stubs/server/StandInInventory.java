@@ -1,4 +1,4 @@
-// Stand-in for the inventory that a Minecraft server (not rebuilt here) keeps for a player: a list of stacks, with no slots or stack limits.
+// Stand-in for the inventory that a Minecraft server (not rebuilt here) keeps for a player: up to 36 stacks, one a slot, with no stack limits.
 package server;
 
 import java.util.ArrayList;
@@ -49,10 +49,15 @@ public class StandInInventory implements PlayerInventory {
 
 	@Override
 	public HashMap<Integer, ItemStack> addItem(ItemStack... items) {
-		for (ItemStack item : items) {
-			stacks.add(new ItemStack(item.getType(), item.getAmount()));
+		HashMap<Integer, ItemStack> left = new HashMap<>();
+		for (int i = 0; i < items.length; i++) {
+			if (stacks.size() < 36) {
+				stacks.add(new ItemStack(items[i].getType(), items[i].getAmount()));
+			} else {
+				left.put(i, items[i]);
+			}
 		}
-		return new HashMap<>();
+		return left;
 	}
 
 	/** The stacks in the order they came, as "MATERIAL xAMOUNT". */

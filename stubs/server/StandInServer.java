@@ -29,7 +29,7 @@ public class StandInServer {
 			PluginCommand command = plugin.getCommand(label);
 			if (label.equals("give")) {
 				try {
-					player.getInventory().addItem(new ItemStack(Material.valueOf(arguments[0]), Integer.parseInt(arguments[1])));
+					player.dropped.addAll(player.getInventory().addItem(new ItemStack(Material.valueOf(arguments[0]), Integer.parseInt(arguments[1]))).values());
 				} catch (RuntimeException e) {
 					player.sendMessage("Usage: /give <MATERIAL> <amount>");
 				}
@@ -42,6 +42,10 @@ public class StandInServer {
 			}
 			player.messages.forEach(System.out::println);
 			player.messages.clear();
+			if (!player.dropped.isEmpty()) {
+				System.out.println("Dropped at Steve's feet: " + player.dropped);
+				player.dropped.clear();
+			}
 			System.out.println("Inventory: " + player.getInventory());
 		}
 	}

@@ -162,7 +162,7 @@ public class Commands implements CommandExecutor {
 					
 					inv.removeItem(d2);
 					inv.removeItem(s1);
-					inv.addItem(diamondsword);
+					for (ItemStack left : inv.addItem(diamondsword).values()) ((Player) sender).getWorld().dropItemNaturally(((Player) sender).getLocation(), left);
 					sender.sendMessage(ChatColor.GOLD + "[" + ChatColor.DARK_AQUA + "CraftCommand" + ChatColor.GOLD + "] " + ChatColor.GREEN + "You Successfully Crafted A Diamond Sword.");
 					
 				}
@@ -190,7 +190,7 @@ public class Commands implements CommandExecutor {
 					
 					inv.removeItem(s2);
 					inv.removeItem(d2);
-					inv.addItem(diamondhoe);
+					for (ItemStack left : inv.addItem(diamondhoe).values()) ((Player) sender).getWorld().dropItemNaturally(((Player) sender).getLocation(), left);
 					sender.sendMessage(ChatColor.GOLD + "[" + ChatColor.DARK_AQUA + "CraftCommand" + ChatColor.GOLD + "] " + ChatColor.GREEN + "You Successfully Crafted A Diamond Hoe.");
 					
 				}
@@ -218,7 +218,7 @@ public class Commands implements CommandExecutor {
 					
 					inv.removeItem(s2);
 					inv.removeItem(d3);
-					inv.addItem(diamondpickaxe);
+					for (ItemStack left : inv.addItem(diamondpickaxe).values()) ((Player) sender).getWorld().dropItemNaturally(((Player) sender).getLocation(), left);
 					sender.sendMessage(ChatColor.GOLD + "[" + ChatColor.DARK_AQUA + "CraftCommand" + ChatColor.GOLD + "] " + ChatColor.GREEN + "You Successfully Crafted A Diamond Pickaxe.");
 					
 				}
@@ -246,7 +246,7 @@ public class Commands implements CommandExecutor {
 					
 					inv.removeItem(s2);
 					inv.removeItem(d1);
-					inv.addItem(diamondshovel);
+					for (ItemStack left : inv.addItem(diamondshovel).values()) ((Player) sender).getWorld().dropItemNaturally(((Player) sender).getLocation(), left);
 					sender.sendMessage(ChatColor.GOLD + "[" + ChatColor.DARK_AQUA + "CraftCommand" + ChatColor.GOLD + "] " + ChatColor.GREEN + "You Successfully Crafted A Diamond Shovel.");
 					
 				}
@@ -274,7 +274,7 @@ public class Commands implements CommandExecutor {
 					
 					inv.removeItem(s2);
 					inv.removeItem(d3);
-					inv.addItem(diamondaxe);
+					for (ItemStack left : inv.addItem(diamondaxe).values()) ((Player) sender).getWorld().dropItemNaturally(((Player) sender).getLocation(), left);
 					sender.sendMessage(ChatColor.GOLD + "[" + ChatColor.DARK_AQUA + "CraftCommand" + ChatColor.GOLD + "] " + ChatColor.GREEN + "You Successfully Crafted A Diamond Axe.");
 					
 				}
@@ -294,7 +294,7 @@ public class Commands implements CommandExecutor {
 				if (inv.containsAtLeast(s1, 1) && inv.containsAtLeast(w2, 2)) {
 					inv.removeItem(s1);
 					inv.removeItem(w2);
-					inv.addItem(woodsword);
+					for (ItemStack left : inv.addItem(woodsword).values()) ((Player) sender).getWorld().dropItemNaturally(((Player) sender).getLocation(), left);
 					sender.sendMessage(ChatColor.GOLD + "[" + ChatColor.DARK_AQUA + "CraftCommand" + ChatColor.GOLD + "] " + ChatColor.GREEN + "You Successfully Crafted A Wooden Sword.");
 				}
 			}
@@ -310,7 +310,7 @@ public class Commands implements CommandExecutor {
 				if (inv.containsAtLeast(s2, 2) && inv.containsAtLeast(w2, 2)) {
 					inv.removeItem(s2);
 					inv.removeItem(w2);
-					inv.addItem(woodhoe);
+					for (ItemStack left : inv.addItem(woodhoe).values()) ((Player) sender).getWorld().dropItemNaturally(((Player) sender).getLocation(), left);
 					sender.sendMessage(ChatColor.GOLD + "[" + ChatColor.DARK_AQUA + "CraftCommand" + ChatColor.GOLD + "] " + ChatColor.GREEN + "You Successfully Crafted A Wooden Hoe.");
 				}
 			}
@@ -326,7 +326,7 @@ public class Commands implements CommandExecutor {
 				if (inv.containsAtLeast(s2, 2) && inv.containsAtLeast(w3, 3)) {
 					inv.removeItem(s2);
 					inv.removeItem(w3);
-					inv.addItem(woodpickaxe);
+					for (ItemStack left : inv.addItem(woodpickaxe).values()) ((Player) sender).getWorld().dropItemNaturally(((Player) sender).getLocation(), left);
 					sender.sendMessage(ChatColor.GOLD + "[" + ChatColor.DARK_AQUA + "CraftCommand" + ChatColor.GOLD + "] " + ChatColor.GREEN + "You Successfully Crafted A Wooden Pickaxe.");
 				}
 			}
@@ -342,7 +342,7 @@ public class Commands implements CommandExecutor {
 				if (inv.containsAtLeast(s2, 2) && inv.containsAtLeast(w1, 1)) {
 					inv.removeItem(s2);
 					inv.removeItem(w1);
-					inv.addItem(woodshovel);
+					for (ItemStack left : inv.addItem(woodshovel).values()) ((Player) sender).getWorld().dropItemNaturally(((Player) sender).getLocation(), left);
 					sender.sendMessage(ChatColor.GOLD + "[" + ChatColor.DARK_AQUA + "CraftCommand" + ChatColor.GOLD + "] " + ChatColor.GREEN + "You Successfully Crafted A Wooden Shovel.");
 				}
 			}
@@ -358,7 +358,7 @@ public class Commands implements CommandExecutor {
 				if (inv.containsAtLeast(s2, 2) && inv.containsAtLeast(w3, 3)) {
 					inv.removeItem(s2);
 					inv.removeItem(w3);
-					inv.addItem(woodaxe);
+					for (ItemStack left : inv.addItem(woodaxe).values()) ((Player) sender).getWorld().dropItemNaturally(((Player) sender).getLocation(), left);
 					sender.sendMessage(ChatColor.GOLD + "[" + ChatColor.DARK_AQUA + "CraftCommand" + ChatColor.GOLD + "] " + ChatColor.GREEN + "You Successfully Crafted A Wooden Axe.");
 				}
 			}
@@ -376,7 +376,7 @@ public class Commands implements CommandExecutor {
 				if (inv.containsAtLeast(s1, 1) && inv.containsAtLeast(c2, 2)) {
 					inv.removeItem(s1);
 					inv.removeItem(c2);
-					inv.addItem(stonesword);
+					for (ItemStack left : inv.addItem(stonesword).values()) ((Player) sender).getWorld().dropItemNaturally(((Player) sender).getLocation(), left);
 					sender.sendMessage(ChatColor.GOLD + "[" + ChatColor.DARK_AQUA + "CraftCommand" + ChatColor.GOLD + "] " + ChatColor.GREEN + "You Successfully Crafted A Stone Sword.");
 				}
 			}
@@ -392,7 +392,7 @@ public class Commands implements CommandExecutor {
 				if (inv.containsAtLeast(s2, 2) && inv.containsAtLeast(c2, 2)) {
 					inv.removeItem(s2);
 					inv.removeItem(c2);
-					inv.addItem(stonehoe);
+					for (ItemStack left : inv.addItem(stonehoe).values()) ((Player) sender).getWorld().dropItemNaturally(((Player) sender).getLocation(), left);
 					sender.sendMessage(ChatColor.GOLD + "[" + ChatColor.DARK_AQUA + "CraftCommand" + ChatColor.GOLD + "] " + ChatColor.GREEN + "You Successfully Crafted A Stone Hoe.");
 				}
 			}
@@ -408,7 +408,7 @@ public class Commands implements CommandExecutor {
 				if (inv.containsAtLeast(s2, 2) && inv.containsAtLeast(c3, 3)) {
 					inv.removeItem(s2);
 					inv.removeItem(c3);
-					inv.addItem(stonepickaxe);
+					for (ItemStack left : inv.addItem(stonepickaxe).values()) ((Player) sender).getWorld().dropItemNaturally(((Player) sender).getLocation(), left);
 					sender.sendMessage(ChatColor.GOLD + "[" + ChatColor.DARK_AQUA + "CraftCommand" + ChatColor.GOLD + "] " + ChatColor.GREEN + "You Successfully Crafted A Stone Pickaxe.");
 				}
 			}
@@ -424,7 +424,7 @@ public class Commands implements CommandExecutor {
 				if (inv.containsAtLeast(s2, 2) && inv.containsAtLeast(c1, 1)) {
 					inv.removeItem(s2);
 					inv.removeItem(c1);
-					inv.addItem(stoneshovel);
+					for (ItemStack left : inv.addItem(stoneshovel).values()) ((Player) sender).getWorld().dropItemNaturally(((Player) sender).getLocation(), left);
 					sender.sendMessage(ChatColor.GOLD + "[" + ChatColor.DARK_AQUA + "CraftCommand" + ChatColor.GOLD + "] " + ChatColor.GREEN + "You Successfully Crafted A Stone Shovel.");
 				}
 			}
@@ -440,7 +440,7 @@ public class Commands implements CommandExecutor {
 				if (inv.containsAtLeast(s2, 2) && inv.containsAtLeast(c3, 3)) {
 					inv.removeItem(s2);
 					inv.removeItem(c3);
-					inv.addItem(stoneaxe);
+					for (ItemStack left : inv.addItem(stoneaxe).values()) ((Player) sender).getWorld().dropItemNaturally(((Player) sender).getLocation(), left);
 					sender.sendMessage(ChatColor.GOLD + "[" + ChatColor.DARK_AQUA + "CraftCommand" + ChatColor.GOLD + "] " + ChatColor.GREEN + "You Successfully Crafted A Stone Axe.");
 				}
 			}
@@ -458,7 +458,7 @@ public class Commands implements CommandExecutor {
 				if (inv.containsAtLeast(s1, 1) && inv.containsAtLeast(i2, 2)) {
 					inv.removeItem(s1);
 					inv.removeItem(i2);
-					inv.addItem(ironsword);
+					for (ItemStack left : inv.addItem(ironsword).values()) ((Player) sender).getWorld().dropItemNaturally(((Player) sender).getLocation(), left);
 					sender.sendMessage(ChatColor.GOLD + "[" + ChatColor.DARK_AQUA + "CraftCommand" + ChatColor.GOLD + "] " + ChatColor.GREEN + "You Successfully Crafted An Iron Sword.");
 				}
 			}
@@ -474,7 +474,7 @@ public class Commands implements CommandExecutor {
 				if (inv.containsAtLeast(s2, 2) && inv.containsAtLeast(i2, 2)) {
 					inv.removeItem(s2);
 					inv.removeItem(i2);
-					inv.addItem(ironhoe);
+					for (ItemStack left : inv.addItem(ironhoe).values()) ((Player) sender).getWorld().dropItemNaturally(((Player) sender).getLocation(), left);
 					sender.sendMessage(ChatColor.GOLD + "[" + ChatColor.DARK_AQUA + "CraftCommand" + ChatColor.GOLD + "] " + ChatColor.GREEN + "You Successfully Crafted An Iron Hoe.");
 				}
 			}
@@ -490,7 +490,7 @@ public class Commands implements CommandExecutor {
 				if (inv.containsAtLeast(s2, 2) && inv.containsAtLeast(i3, 3)) {
 					inv.removeItem(s2);
 					inv.removeItem(i3);
-					inv.addItem(ironpickaxe);
+					for (ItemStack left : inv.addItem(ironpickaxe).values()) ((Player) sender).getWorld().dropItemNaturally(((Player) sender).getLocation(), left);
 					sender.sendMessage(ChatColor.GOLD + "[" + ChatColor.DARK_AQUA + "CraftCommand" + ChatColor.GOLD + "] " + ChatColor.GREEN + "You Successfully Crafted An Iron Pickaxe.");
 				}
 			}
@@ -506,7 +506,7 @@ public class Commands implements CommandExecutor {
 				if (inv.containsAtLeast(s2, 2) && inv.containsAtLeast(i1, 1)) {
 					inv.removeItem(s2);
 					inv.removeItem(i1);
-					inv.addItem(ironshovel);
+					for (ItemStack left : inv.addItem(ironshovel).values()) ((Player) sender).getWorld().dropItemNaturally(((Player) sender).getLocation(), left);
 					sender.sendMessage(ChatColor.GOLD + "[" + ChatColor.DARK_AQUA + "CraftCommand" + ChatColor.GOLD + "] " + ChatColor.GREEN + "You Successfully Crafted An Iron Shovel.");
 				}
 			}
@@ -522,7 +522,7 @@ public class Commands implements CommandExecutor {
 				if (inv.containsAtLeast(s2, 2) && inv.containsAtLeast(i3, 3)) {
 					inv.removeItem(s2);
 					inv.removeItem(i3);
-					inv.addItem(ironaxe);
+					for (ItemStack left : inv.addItem(ironaxe).values()) ((Player) sender).getWorld().dropItemNaturally(((Player) sender).getLocation(), left);
 					sender.sendMessage(ChatColor.GOLD + "[" + ChatColor.DARK_AQUA + "CraftCommand" + ChatColor.GOLD + "] " + ChatColor.GREEN + "You Successfully Crafted An Iron Axe.");
 				}
 			}
@@ -540,7 +540,7 @@ public class Commands implements CommandExecutor {
 				if (inv.containsAtLeast(s1, 1) && inv.containsAtLeast(g2, 2)) {
 					inv.removeItem(s1);
 					inv.removeItem(g2);
-					inv.addItem(goldsword);
+					for (ItemStack left : inv.addItem(goldsword).values()) ((Player) sender).getWorld().dropItemNaturally(((Player) sender).getLocation(), left);
 					sender.sendMessage(ChatColor.GOLD + "[" + ChatColor.DARK_AQUA + "CraftCommand" + ChatColor.GOLD + "] " + ChatColor.GREEN + "You Successfully Crafted A Golden Sword.");
 				}
 			}
@@ -556,7 +556,7 @@ public class Commands implements CommandExecutor {
 				if (inv.containsAtLeast(s2, 2) && inv.containsAtLeast(g2, 2)) {
 					inv.removeItem(s2);
 					inv.removeItem(g2);
-					inv.addItem(goldhoe);
+					for (ItemStack left : inv.addItem(goldhoe).values()) ((Player) sender).getWorld().dropItemNaturally(((Player) sender).getLocation(), left);
 					sender.sendMessage(ChatColor.GOLD + "[" + ChatColor.DARK_AQUA + "CraftCommand" + ChatColor.GOLD + "] " + ChatColor.GREEN + "You Successfully Crafted A Golden Hoe.");
 				}
 			}
@@ -572,7 +572,7 @@ public class Commands implements CommandExecutor {
 				if (inv.containsAtLeast(s2, 2) && inv.containsAtLeast(g3, 3)) {
 					inv.removeItem(s2);
 					inv.removeItem(g3);
-					inv.addItem(goldpickaxe);
+					for (ItemStack left : inv.addItem(goldpickaxe).values()) ((Player) sender).getWorld().dropItemNaturally(((Player) sender).getLocation(), left);
 					sender.sendMessage(ChatColor.GOLD + "[" + ChatColor.DARK_AQUA + "CraftCommand" + ChatColor.GOLD + "] " + ChatColor.GREEN + "You Successfully Crafted A Golden Pickaxe.");
 				}
 			}
@@ -588,7 +588,7 @@ public class Commands implements CommandExecutor {
 				if (inv.containsAtLeast(s2, 2) && inv.containsAtLeast(g1, 1)) {
 					inv.removeItem(s2);
 					inv.removeItem(g1);
-					inv.addItem(goldshovel);
+					for (ItemStack left : inv.addItem(goldshovel).values()) ((Player) sender).getWorld().dropItemNaturally(((Player) sender).getLocation(), left);
 					sender.sendMessage(ChatColor.GOLD + "[" + ChatColor.DARK_AQUA + "CraftCommand" + ChatColor.GOLD + "] " + ChatColor.GREEN + "You Successfully Crafted A Golden Shovel.");
 				}
 			}
@@ -604,7 +604,7 @@ public class Commands implements CommandExecutor {
 				if (inv.containsAtLeast(s2, 2) && inv.containsAtLeast(g3, 3)) {
 					inv.removeItem(s2);
 					inv.removeItem(g3);
-					inv.addItem(goldaxe);
+					for (ItemStack left : inv.addItem(goldaxe).values()) ((Player) sender).getWorld().dropItemNaturally(((Player) sender).getLocation(), left);
 					sender.sendMessage(ChatColor.GOLD + "[" + ChatColor.DARK_AQUA + "CraftCommand" + ChatColor.GOLD + "] " + ChatColor.GREEN + "You Successfully Crafted A Golden Axe.");
 				}
 			}
@@ -618,7 +618,7 @@ public class Commands implements CommandExecutor {
 				}
 				if (inv.containsAtLeast(l5, 5)) {
 					inv.removeItem(l5);
-					inv.addItem(leatherhelmet);
+					for (ItemStack left : inv.addItem(leatherhelmet).values()) ((Player) sender).getWorld().dropItemNaturally(((Player) sender).getLocation(), left);
 					sender.sendMessage(ChatColor.GOLD + "[" + ChatColor.DARK_AQUA + "CraftCommand" + ChatColor.GOLD + "] " + ChatColor.GREEN + "You Successfully Crafted A Leather Helmet.");
 				}
 			}
@@ -630,7 +630,7 @@ public class Commands implements CommandExecutor {
 				}
 				if (inv.containsAtLeast(l8, 8)) {
 					inv.removeItem(l8);
-					inv.addItem(leatherchestplate);
+					for (ItemStack left : inv.addItem(leatherchestplate).values()) ((Player) sender).getWorld().dropItemNaturally(((Player) sender).getLocation(), left);
 					sender.sendMessage(ChatColor.GOLD + "[" + ChatColor.DARK_AQUA + "CraftCommand" + ChatColor.GOLD + "] " + ChatColor.GREEN + "You Successfully Crafted A Leather Chestplate.");
 				}
 			}
@@ -642,7 +642,7 @@ public class Commands implements CommandExecutor {
 				}
 				if (inv.containsAtLeast(l7, 7)) {
 					inv.removeItem(l7);
-					inv.addItem(leatherleggings);
+					for (ItemStack left : inv.addItem(leatherleggings).values()) ((Player) sender).getWorld().dropItemNaturally(((Player) sender).getLocation(), left);
 					sender.sendMessage(ChatColor.GOLD + "[" + ChatColor.DARK_AQUA + "CraftCommand" + ChatColor.GOLD + "] " + ChatColor.GREEN + "You Successfully Crafted Leather Leggings");
 				}
 			}
@@ -654,7 +654,7 @@ public class Commands implements CommandExecutor {
 				}
 				if (inv.containsAtLeast(l4, 4)) {
 					inv.removeItem(l4);
-					inv.addItem(leatherboots);
+					for (ItemStack left : inv.addItem(leatherboots).values()) ((Player) sender).getWorld().dropItemNaturally(((Player) sender).getLocation(), left);
 					sender.sendMessage(ChatColor.GOLD + "[" + ChatColor.DARK_AQUA + "CraftCommand" + ChatColor.GOLD + "] " + ChatColor.GREEN + "You Successfully Crafted Leather Boots.");
 				}
 			}
@@ -668,7 +668,7 @@ public class Commands implements CommandExecutor {
 				}
 				if (inv.containsAtLeast(i5, 5)) {
 					inv.removeItem(i5);
-					inv.addItem(ironhelmet);
+					for (ItemStack left : inv.addItem(ironhelmet).values()) ((Player) sender).getWorld().dropItemNaturally(((Player) sender).getLocation(), left);
 					sender.sendMessage(ChatColor.GOLD + "[" + ChatColor.DARK_AQUA + "CraftCommand" + ChatColor.GOLD + "] " + ChatColor.GREEN + "You Successfully Crafted A Iron Helmet.");
 				}
 			}
@@ -680,7 +680,7 @@ public class Commands implements CommandExecutor {
 				}
 				if (inv.containsAtLeast(i8, 8)) {
 					inv.removeItem(i8);
-					inv.addItem(ironchestplate);
+					for (ItemStack left : inv.addItem(ironchestplate).values()) ((Player) sender).getWorld().dropItemNaturally(((Player) sender).getLocation(), left);
 					sender.sendMessage(ChatColor.GOLD + "[" + ChatColor.DARK_AQUA + "CraftCommand" + ChatColor.GOLD + "] " + ChatColor.GREEN + "You Successfully Crafted A Iron Chestplate.");
 				}
 			}
@@ -692,7 +692,7 @@ public class Commands implements CommandExecutor {
 				}
 				if (inv.containsAtLeast(i7, 7)) {
 					inv.removeItem(i7);
-					inv.addItem(ironleggings);
+					for (ItemStack left : inv.addItem(ironleggings).values()) ((Player) sender).getWorld().dropItemNaturally(((Player) sender).getLocation(), left);
 					sender.sendMessage(ChatColor.GOLD + "[" + ChatColor.DARK_AQUA + "CraftCommand" + ChatColor.GOLD + "] " + ChatColor.GREEN + "You Successfully Crafted Iron Leggings");
 				}
 			}
@@ -704,7 +704,7 @@ public class Commands implements CommandExecutor {
 				}
 				if (inv.containsAtLeast(i4, 4)) {
 					inv.removeItem(i4);
-					inv.addItem(ironboots);
+					for (ItemStack left : inv.addItem(ironboots).values()) ((Player) sender).getWorld().dropItemNaturally(((Player) sender).getLocation(), left);
 					sender.sendMessage(ChatColor.GOLD + "[" + ChatColor.DARK_AQUA + "CraftCommand" + ChatColor.GOLD + "] " + ChatColor.GREEN + "You Successfully Crafted Iron Boots.");
 				}
 			}
@@ -718,7 +718,7 @@ public class Commands implements CommandExecutor {
 				}
 				if (inv.containsAtLeast(g5, 5)) {
 					inv.removeItem(g5);
-					inv.addItem(goldhelmet);
+					for (ItemStack left : inv.addItem(goldhelmet).values()) ((Player) sender).getWorld().dropItemNaturally(((Player) sender).getLocation(), left);
 					sender.sendMessage(ChatColor.GOLD + "[" + ChatColor.DARK_AQUA + "CraftCommand" + ChatColor.GOLD + "] " + ChatColor.GREEN + "You Successfully Crafted A Golden Helmet.");
 				}
 			}
@@ -730,7 +730,7 @@ public class Commands implements CommandExecutor {
 				}
 				if (inv.containsAtLeast(g8, 8)) {
 					inv.removeItem(g8);
-					inv.addItem(goldchestplate);
+					for (ItemStack left : inv.addItem(goldchestplate).values()) ((Player) sender).getWorld().dropItemNaturally(((Player) sender).getLocation(), left);
 					sender.sendMessage(ChatColor.GOLD + "[" + ChatColor.DARK_AQUA + "CraftCommand" + ChatColor.GOLD + "] " + ChatColor.GREEN + "You Successfully Crafted A Golden Chestplate.");
 				}
 			}
@@ -742,7 +742,7 @@ public class Commands implements CommandExecutor {
 				}
 				if (inv.containsAtLeast(g7, 7)) {
 					inv.removeItem(g7);
-					inv.addItem(goldleggings);
+					for (ItemStack left : inv.addItem(goldleggings).values()) ((Player) sender).getWorld().dropItemNaturally(((Player) sender).getLocation(), left);
 					sender.sendMessage(ChatColor.GOLD + "[" + ChatColor.DARK_AQUA + "CraftCommand" + ChatColor.GOLD + "] " + ChatColor.GREEN + "You Successfully Crafted Golden Leggings");
 				}
 			}
@@ -754,7 +754,7 @@ public class Commands implements CommandExecutor {
 				}
 				if (inv.containsAtLeast(g4, 4)) {
 					inv.removeItem(g4);
-					inv.addItem(goldboots);
+					for (ItemStack left : inv.addItem(goldboots).values()) ((Player) sender).getWorld().dropItemNaturally(((Player) sender).getLocation(), left);
 					sender.sendMessage(ChatColor.GOLD + "[" + ChatColor.DARK_AQUA + "CraftCommand" + ChatColor.GOLD + "] " + ChatColor.GREEN + "You Successfully Crafted Golden Boots.");
 				}
 			}
@@ -769,7 +769,7 @@ public class Commands implements CommandExecutor {
 				}
 				if (inv.containsAtLeast(d5, 5)) {
 					inv.removeItem(d5);
-					inv.addItem(diamondhelmet);
+					for (ItemStack left : inv.addItem(diamondhelmet).values()) ((Player) sender).getWorld().dropItemNaturally(((Player) sender).getLocation(), left);
 					sender.sendMessage(ChatColor.GOLD + "[" + ChatColor.DARK_AQUA + "CraftCommand" + ChatColor.GOLD + "] " + ChatColor.GREEN + "You Successfully Crafted A Diamond Helmet.");
 				}
 			}
@@ -781,7 +781,7 @@ public class Commands implements CommandExecutor {
 				}
 				if (inv.containsAtLeast(d8, 8)) {
 					inv.removeItem(d8);
-					inv.addItem(diamondchestplate);
+					for (ItemStack left : inv.addItem(diamondchestplate).values()) ((Player) sender).getWorld().dropItemNaturally(((Player) sender).getLocation(), left);
 					sender.sendMessage(ChatColor.GOLD + "[" + ChatColor.DARK_AQUA + "CraftCommand" + ChatColor.GOLD + "] " + ChatColor.GREEN + "You Successfully Crafted A Diamond Chestplate.");
 				}
 			}
@@ -793,7 +793,7 @@ public class Commands implements CommandExecutor {
 				}
 				if (inv.containsAtLeast(d7, 7)) {
 					inv.removeItem(d7);
-					inv.addItem(diamondleggings);
+					for (ItemStack left : inv.addItem(diamondleggings).values()) ((Player) sender).getWorld().dropItemNaturally(((Player) sender).getLocation(), left);
 					sender.sendMessage(ChatColor.GOLD + "[" + ChatColor.DARK_AQUA + "CraftCommand" + ChatColor.GOLD + "] " + ChatColor.GREEN + "You Successfully Crafted Diamond Leggings");
 				}
 			}
@@ -805,7 +805,7 @@ public class Commands implements CommandExecutor {
 				}
 				if (inv.containsAtLeast(d4, 4)) {
 					inv.removeItem(d4);
-					inv.addItem(diamondboots);
+					for (ItemStack left : inv.addItem(diamondboots).values()) ((Player) sender).getWorld().dropItemNaturally(((Player) sender).getLocation(), left);
 					sender.sendMessage(ChatColor.GOLD + "[" + ChatColor.DARK_AQUA + "CraftCommand" + ChatColor.GOLD + "] " + ChatColor.GREEN + "You Successfully Crafted Diamond Boots.");
 				}
 			}
@@ -818,7 +818,7 @@ public class Commands implements CommandExecutor {
 				}
 				if (inv.containsAtLeast(help, 9999)) {
 					inv.removeItem(help);
-					inv.addItem(d1);
+					for (ItemStack left : inv.addItem(d1).values()) ((Player) sender).getWorld().dropItemNaturally(((Player) sender).getLocation(), left);
 					sender.sendMessage(ChatColor.GOLD + "[" + ChatColor.DARK_AQUA + "CraftCommand" + ChatColor.GOLD + "] " + ChatColor.GREEN + "You Successfully Crafted Diamond Boots.");
 				}
 			}

@@ -56,6 +56,15 @@ public class CommandsTest {
 		assertTrue(craft(player, "stoneaxe"));
 		assertEquals("[STONE_AXE x1, STONE_AXE x1]", player.getInventory().toString());
 		assertEquals(Collections.nCopies(2, GREEN + "You Successfully Crafted A Stone Axe."), player.messages);
+		// every slot full, and no material stack empties: the axe drops at the player's feet
+		for (int i = 0; i < 32; i++) {
+			give(Material.BEDROCK, 1);
+		}
+		give(Material.COBBLESTONE, 4);
+		give(Material.STICK, 3);
+		assertTrue(craft(player, "stoneaxe"));
+		assertTrue(player.getInventory().toString().endsWith("BEDROCK x1, COBBLESTONE x1, STICK x1]"));
+		assertEquals("[STONE_AXE x1]", player.dropped.toString());
 	}
 
 	@Test
