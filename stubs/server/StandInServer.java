@@ -29,7 +29,7 @@ public class StandInServer {
 			PluginCommand command = plugin.getCommand(label);
 			if (label.equals("give")) {
 				try {
-					player.dropped.addAll(player.getInventory().addItem(new ItemStack(Material.valueOf(arguments[0]), Integer.parseInt(arguments[1]))).values());
+					player.getInventory().addItem(new ItemStack(Material.valueOf(arguments[0]), Integer.parseInt(arguments[1]))).values().forEach(left -> player.getWorld().dropItemNaturally(player.getLocation(), left));
 				} catch (RuntimeException e) {
 					player.sendMessage("Usage: /give <MATERIAL> <amount>");
 				}
